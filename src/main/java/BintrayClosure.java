@@ -1,0 +1,141 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BintrayClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_\u0024_run_closure7\u0024_closure15";
+    private static final String __signature = "c6ff5645b6f70ac3ac6ccbede33da4dd";
+    private Reference bintrayRepo;
+    private Reference pckName;
+    private Reference siteUrl;
+    private Reference gitUrl;
+    private Reference prjVersion;
+    private Reference prjDescription;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public BintrayClosure(Object _outerInstance, Object _thisObject, Reference bintrayRepo, Reference pckName, Reference siteUrl, Reference gitUrl, Reference prjVersion, Reference prjDescription) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.bintrayRepo = bintrayRepo;
+        this.pckName = pckName;
+        this.siteUrl = siteUrl;
+        this.gitUrl = gitUrl;
+        this.prjVersion = prjVersion;
+        this.prjDescription = prjDescription;
+    }
+
+    // Fills in the package settings, then configures the version block.
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(bintrayRepo.get(), BintrayClosure.class, this, "repo");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(pckName.get(), BintrayClosure.class, this, "name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(siteUrl.get(), BintrayClosure.class, this, "websiteUrl");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(gitUrl.get(), BintrayClosure.class, this, "vcsUrl");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"Apache-2.0"}), BintrayClosure.class, this, "licenses");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(true, BintrayClosure.class, this, "publicDownloadNumbers");
+        return sites[0].callCurrent(this, new VersionClosure(this, this.getThisObject(), prjVersion, prjDescription));
+    }
+
+    @Generated
+    public Object getBintrayRepo() {
+        $getCallSiteArray();
+        return this.bintrayRepo.get();
+    }
+
+    @Generated
+    public Object getPckName() {
+        $getCallSiteArray();
+        return this.pckName.get();
+    }
+
+    @Generated
+    public Object getSiteUrl() {
+        $getCallSiteArray();
+        return this.siteUrl.get();
+    }
+
+    @Generated
+    public Object getGitUrl() {
+        $getCallSiteArray();
+        return this.gitUrl.get();
+    }
+
+    @Generated
+    public Object getPrjVersion() {
+        $getCallSiteArray();
+        return this.prjVersion.get();
+    }
+
+    @Generated
+    public Object getPrjDescription() {
+        $getCallSiteArray();
+        return this.prjDescription.get();
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != BintrayClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "version";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BintrayClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

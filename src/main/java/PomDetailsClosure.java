@@ -1,0 +1,167 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class PomDetailsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure9";
+
+    private static final String __signature = "b8b8c27fabe57e48a9fb80ad19dbadbb";
+
+    private Reference prjName;
+
+    private Reference prjVersion;
+
+    private Reference prjGroup;
+
+    private Reference prjDescription;
+
+    private Reference siteUrl;
+
+    private Reference prjArtifactId;
+
+    private Reference gitUrl;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public PomDetailsClosure(Object _outerInstance, Object _thisObject, Reference prjName, Reference prjVersion, Reference prjGroup, Reference prjDescription, Reference siteUrl, Reference prjArtifactId, Reference gitUrl) {
+        super(_outerInstance, _thisObject);
+        this.prjName = prjName;
+        this.prjVersion = prjVersion;
+        this.prjGroup = prjGroup;
+        this.prjDescription = prjDescription;
+        this.siteUrl = siteUrl;
+        this.prjArtifactId = prjArtifactId;
+        this.gitUrl = gitUrl;
+    }
+
+     public Object doCall(Object it) {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+        __$callSiteArray[0].callCurrent(this, "aar");
+        __$callSiteArray[1].callCurrent(this, prjName.get());
+        __$callSiteArray[2].callCurrent(this, prjVersion.get());
+        __$callSiteArray[3].callCurrent(this, prjGroup.get());
+        __$callSiteArray[4].callCurrent(this, prjDescription.get());
+        __$callSiteArray[5].callCurrent(this, siteUrl.get());
+        __$callSiteArray[6].callCurrent(this, prjArtifactId.get());
+        __$callSiteArray[7].callCurrent(this, new LicensesClosure(this, getThisObject()));
+        __$callSiteArray[8].callCurrent(this, new DevelopersClosure(this, getThisObject()));
+        return __$callSiteArray[9].callCurrent(this, new ScmClosure(this, getThisObject(), gitUrl, siteUrl));
+    }
+
+    @Generated
+    public Object getPrjName() {
+        $getCallSiteArray();
+        return prjName.get();
+    }
+
+    @Generated
+    public Object getPrjVersion() {
+        $getCallSiteArray();
+        return prjVersion.get();
+    }
+
+    @Generated
+    public Object getPrjGroup() {
+        $getCallSiteArray();
+        return prjGroup.get();
+    }
+
+    @Generated
+    public Object getPrjDescription() {
+        $getCallSiteArray();
+        return prjDescription.get();
+    }
+
+    @Generated
+    public Object getSiteUrl() {
+        $getCallSiteArray();
+        return siteUrl.get();
+    }
+
+    @Generated
+    public Object getPrjArtifactId() {
+        $getCallSiteArray();
+        return prjArtifactId.get();
+    }
+
+    @Generated
+    public Object getGitUrl() {
+        $getCallSiteArray();
+        return gitUrl.get();
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != PomDetailsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return (classInfo.getMetaClass());
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "packaging";
+        names[1] = "name";
+        names[2] = "version";
+        names[3] = "groupId";
+        names[4] = "description";
+        names[5] = "url";
+        names[6] = "artifactId";
+        names[7] = "licenses";
+        names[8] = "developers";
+        names[9] = "scm";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[10];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(PomDetailsClosure.class, names);
+    }
+
+
+    private static SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+}

@@ -1,0 +1,153 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Properties;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class PublishRunClosure7 extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure7";
+  private static final String signature = "bfc6215c33dcfec047fe8ebdfee77a1f";
+  private Reference properties;
+  private Reference bintrayRepo;
+  private Reference pckName;
+  private Reference siteUrl;
+  private Reference gitUrl;
+  private Reference prjVersion;
+  private Reference prjDescription;
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference callSiteArray;
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return signature;
+  }
+
+  public PublishRunClosure7(Object _outerInstance, Object _thisObject, Reference properties,
+      Reference bintrayRepo, Reference pckName, Reference siteUrl, Reference gitUrl,
+      Reference prjVersion, Reference prjDescription) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+    this.properties = properties;
+    this.bintrayRepo = bintrayRepo;
+    this.pckName = pckName;
+    this.siteUrl = siteUrl;
+    this.gitUrl = gitUrl;
+    this.prjVersion = prjVersion;
+    this.prjDescription = prjDescription;
+  }
+
+  // Sets the bintray credentials and publish options, then configures the package block.
+  public Object doCall(Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(this.properties.get(), "bintray.user"), PublishRunClosure7.class, this, (String)"user");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(this.properties.get(), "bintray.apikey"), PublishRunClosure7.class, this, (String)"key");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"archives"}), PublishRunClosure7.class, this, (String)"configurations");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), PublishRunClosure7.class, this, (String)"publish");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), PublishRunClosure7.class, this, (String)"dryRun");
+    return sites[2].callCurrent(this, new PublishRunClosure15(this, this.getThisObject(), this.bintrayRepo, this.pckName, this.siteUrl, this.gitUrl, this.prjVersion, this.prjDescription));
+  }
+
+  @Generated
+  public Properties getProperties() {
+    $getCallSiteArray();
+    return (Properties)ScriptBytecodeAdapter.castToType(this.properties.get(), Properties.class);
+  }
+
+  @Generated
+  public Object getBintrayRepo() {
+    $getCallSiteArray();
+    return this.bintrayRepo.get();
+  }
+
+  @Generated
+  public Object getPckName() {
+    $getCallSiteArray();
+    return this.pckName.get();
+  }
+
+  @Generated
+  public Object getSiteUrl() {
+    $getCallSiteArray();
+    return this.siteUrl.get();
+  }
+
+  @Generated
+  public Object getGitUrl() {
+    $getCallSiteArray();
+    return this.gitUrl.get();
+  }
+
+  @Generated
+  public Object getPrjVersion() {
+    $getCallSiteArray();
+    return this.prjVersion.get();
+  }
+
+  @Generated
+  public Object getPrjDescription() {
+    $getCallSiteArray();
+    return this.prjDescription.get();
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return this.doCall((Object)null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != PublishRunClosure7.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo info = $staticClassInfo;
+      if(info == null) {
+         info  = ClassInfo.getClassInfo(this.getClass());
+         $staticClassInfo = info;
+      }
+      return info.getMetaClass();
+    }
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "getProperty";
+    names[1] = "getProperty";
+    names[2] = "pkg";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(PublishRunClosure7.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+
+      if(callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         callSiteArray = new SoftReference(array);
+      }
+
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+}

@@ -1,0 +1,106 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class VersionClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_\u0024_run_closure7\u0024_closure15\u0024_closure16";
+    private static final String __signature = "a23be1bbec86a9bdf07512a258ff800d";
+    private Reference prjVersion;
+    private Reference prjDescription;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public VersionClosure(Object _outerInstance, Object _thisObject, Reference prjVersion, Reference prjDescription) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.prjVersion = prjVersion;
+        this.prjDescription = prjDescription;
+    }
+
+    // Fills in the version settings, then configures gpg signing.
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(prjVersion.get(), VersionClosure.class, this, "name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(prjDescription.get(), VersionClosure.class, this, "desc");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(prjVersion.get(), VersionClosure.class, this, "vcsTag");
+        return sites[0].callCurrent(this, new SignClosure(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object getPrjVersion() {
+        $getCallSiteArray();
+        return this.prjVersion.get();
+    }
+
+    @Generated
+    public Object getPrjDescription() {
+        $getCallSiteArray();
+        return this.prjDescription.get();
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != VersionClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "gpg";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(VersionClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

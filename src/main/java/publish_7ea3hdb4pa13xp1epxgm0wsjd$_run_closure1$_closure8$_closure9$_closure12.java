@@ -1,0 +1,107 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure12 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure9$_closure12";
+    private static final String __signature = "3b1602a12ac73005b7853132da2079e3";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    private Reference gitUrl;
+    private Reference siteUrl;
+
+  public publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure12(Object _outerInstance, Object _thisObject, Reference gitUrl, Reference siteUrl) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+    this.gitUrl = gitUrl;
+    this.siteUrl = siteUrl;
+  }
+
+  public Object doCall(Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, gitUrl.get());
+    sites[1].callCurrent(this, gitUrl.get());
+    return sites[2].callCurrent(this, siteUrl.get());
+  }
+
+  @Generated
+  public Object getGitUrl() {
+    $getCallSiteArray();
+    return gitUrl.get();
+  }
+
+  @Generated
+  public Object getSiteUrl() {
+    $getCallSiteArray();
+    return siteUrl.get();
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (((Object) this).getClass() != publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure12.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+    }
+    return info.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] ss) {
+    ss[0] = "connection";
+    ss[1] = "developerConnection";
+    ss[2] = "url";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] ss = new String[3];
+    $createCallSiteArray_1(ss);
+    return new CallSiteArray(publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure12.class, ss);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+
+}

@@ -1,0 +1,123 @@
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.lang.ref.SoftReference;
+import java.util.Properties;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.tasks.bundling.Jar;
+import org.gradle.api.tasks.compile.JavaCompile;
+import org.gradle.api.tasks.javadoc.Javadoc;
+import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public class publish_7ea3hdb4pa13xp1epxgm0wsjd extends DefaultScript implements ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_";
+    private static final String __signature = "95365b785c13b964958266d7cf112a4a";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+  public publish_7ea3hdb4pa13xp1epxgm0wsjd() {
+    $getCallSiteArray();
+  }
+
+  @Override
+  public Object run() {
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.github.dcendents.android-maven"}));
+    sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.jfrog.bintray"}));
+    Reference projectVersion = new Reference<String>("1.0.8");
+    Reference projectGroup = new Reference<String>("com.example.filepicker");
+    Reference projectName = new Reference<String>("MultiTypeFilePicker");
+    Reference artifactId = new Reference<String>("MultiTypeFilePicker");
+    Reference projectDescription = new Reference<String>("A light Android file picker library");
+    Reference siteUrl = new Reference<String>("https://git.example/jdoe/MultiType-FilePicker");
+    Reference gitUrl = new Reference<String>("https://git.example/jdoe/MultiType-FilePicker.git");
+    Reference libraryName = new Reference<String>("MultiTypeFilePicker");
+    Reference repositoryName = new Reference<String>("maven");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(projectVersion.get(), publish_7ea3hdb4pa13xp1epxgm0wsjd.class, this, (String) "version");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(projectGroup.get(), publish_7ea3hdb4pa13xp1epxgm0wsjd.class, this, (String) "group");
+    ScriptBytecodeAdapter.setProperty(artifactId.get(), null, sites[2].callGroovyObjectGetProperty(this), (String) "archivesBaseName");
+    sites[3].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1(this, this, projectName, projectVersion, projectGroup, projectDescription, siteUrl, artifactId, gitUrl));
+    sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Jar.class}), "sourcesJar", new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure2(this, this));
+    sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Javadoc.class}), "javadoc", new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure3(this, this));
+    sites[6].call(sites[7].callGroovyObjectGetProperty(this), JavaCompile.class, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure4(this, this));
+    sites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Jar.class, "dependsOn", sites[9].callGroovyObjectGetProperty(this)}), "javadocJar", new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure5(this, this));
+    sites[10].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure6(this, this));
+  Properties properties = (Properties) ScriptBytecodeAdapter.castToType(sites[11].callConstructor(Properties.class), Properties.class);
+    Reference properties_r = new Reference<Properties>(properties);
+    // load local.properties of the root project
+    sites[12].call(properties_r.get(), sites[13].call(sites[14].call(sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), "local.properties")));
+    return sites[17].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure7(this, this, properties_r, repositoryName, libraryName, siteUrl, gitUrl, projectVersion, projectDescription));
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (((Object) this).getClass() != publish_7ea3hdb4pa13xp1epxgm0wsjd.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+    }
+    return info.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] ss) {
+    ss[0] = "apply";
+    ss[1] = "apply";
+    ss[2] = "project";
+    ss[3] = "install";
+    ss[4] = "task";
+    ss[5] = "task";
+    ss[6] = "withType";
+    ss[7] = "tasks";
+    ss[8] = "task";
+    ss[9] = "javadoc";
+    ss[10] = "artifacts";
+    ss[11] = "<$constructor$>";
+    ss[12] = "load";
+    ss[13] = "newDataInputStream";
+    ss[14] = "file";
+    ss[15] = "rootProject";
+    ss[16] = "project";
+    ss[17] = "bintray";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] ss = new String[18];
+    $createCallSiteArray_1(ss);
+    return new CallSiteArray(publish_7ea3hdb4pa13xp1epxgm0wsjd.class, ss);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+
+}
