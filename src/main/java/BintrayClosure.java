@@ -35,8 +35,8 @@ public final class BintrayClosure extends Closure implements GeneratedClosure, S
     }
 
     public BintrayClosure(Object _outerInstance, Object _thisObject, Reference bintrayRepo, Reference pckName, Reference siteUrl, Reference gitUrl, Reference prjVersion, Reference prjDescription) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.bintrayRepo = bintrayRepo;
         this.pckName = pckName;
         this.siteUrl = siteUrl;
@@ -46,7 +46,7 @@ public final class BintrayClosure extends Closure implements GeneratedClosure, S
     }
 
     // Fills in the package settings, then configures the version block.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(bintrayRepo.get(), BintrayClosure.class, this, "repo");
         ScriptBytecodeAdapter.setGroovyObjectProperty(pckName.get(), BintrayClosure.class, this, "name");
@@ -94,7 +94,7 @@ public final class BintrayClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -32,7 +32,7 @@ public final class JavadocClosure extends Closure implements GeneratedClosure, S
         super(_outerInstance, _thisObject);
     }
 
-     public Object doCall(Object it) {
+     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty("UTF-8", null, __$callSiteArray[0].callGroovyObjectGetProperty(this), (String) "encoding");
         ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this))))), JavadocClosure.class, this, (String) "source");
@@ -42,7 +42,7 @@ public final class JavadocClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

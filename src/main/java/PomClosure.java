@@ -53,7 +53,7 @@ public final class PomClosure extends Closure implements GeneratedClosure, Scrip
         this.gitUrl = gitUrl;
     }
 
-     public Object doCall(Object it) {
+     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), new PomDetailsClosure(this, getThisObject(), prjName, prjVersion, prjGroup, prjDescription, siteUrl, prjArtifactId, gitUrl));
     }
@@ -101,7 +101,7 @@ public final class PomClosure extends Closure implements GeneratedClosure, Scrip
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -51,18 +51,18 @@ public final class PublishRunClosure7 extends Closure implements GeneratedClosur
   }
 
   // Sets the bintray credentials and publish options, then configures the package block.
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(this.properties.get(), "bintray.user"), PublishRunClosure7.class, this, (String)"user");
     ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(this.properties.get(), "bintray.apikey"), PublishRunClosure7.class, this, (String)"key");
     ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"archives"}), PublishRunClosure7.class, this, (String)"configurations");
     ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), PublishRunClosure7.class, this, (String)"publish");
     ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), PublishRunClosure7.class, this, (String)"dryRun");
-    return sites[2].callCurrent(this, new PublishRunClosure15(this, this.getThisObject(), this.bintrayRepo, this.pckName, this.siteUrl, this.gitUrl, this.prjVersion, this.prjDescription));
+    return sites[2].callCurrent(this, new BintrayClosure(this, this.getThisObject(), this.bintrayRepo, this.pckName, this.siteUrl, this.gitUrl, this.prjVersion, this.prjDescription));
   }
 
   @Generated
-  public Properties getProperties() {
+  public Properties getProperties() throws Throwable {
     $getCallSiteArray();
     return (Properties)ScriptBytecodeAdapter.castToType(this.properties.get(), Properties.class);
   }
@@ -104,7 +104,7 @@ public final class PublishRunClosure7 extends Closure implements GeneratedClosur
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }

@@ -28,11 +28,11 @@ public final class SignClosure extends Closure implements GeneratedClosure, Scri
     }
 
     public SignClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean sign = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(sign, SignClosure.class, this, "sign");
@@ -40,7 +40,7 @@ public final class SignClosure extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,7 +31,7 @@ public final class SourcesJarClosure extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-     public Object doCall(Object it) {
+     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this))))));
         String sources = "sources";
@@ -40,7 +40,7 @@ public final class SourcesJarClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

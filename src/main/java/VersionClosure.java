@@ -31,14 +31,14 @@ public final class VersionClosure extends Closure implements GeneratedClosure, S
     }
 
     public VersionClosure(Object _outerInstance, Object _thisObject, Reference prjVersion, Reference prjDescription) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.prjVersion = prjVersion;
         this.prjDescription = prjDescription;
     }
 
     // Fills in the version settings, then configures gpg signing.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(prjVersion.get(), VersionClosure.class, this, "name");
         ScriptBytecodeAdapter.setGroovyObjectProperty(prjDescription.get(), VersionClosure.class, this, "desc");
@@ -59,7 +59,7 @@ public final class VersionClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

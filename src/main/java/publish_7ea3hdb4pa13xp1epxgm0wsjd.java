@@ -12,6 +12,7 @@ import org.gradle.api.tasks.bundling.Jar;
 import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.api.tasks.javadoc.Javadoc;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -39,6 +40,7 @@ public class publish_7ea3hdb4pa13xp1epxgm0wsjd extends DefaultScript implements 
 
   @Override
   public Object run() {
+   try {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.github.dcendents.android-maven"}));
     sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.jfrog.bintray"}));
@@ -54,17 +56,20 @@ public class publish_7ea3hdb4pa13xp1epxgm0wsjd extends DefaultScript implements 
     ScriptBytecodeAdapter.setGroovyObjectProperty(projectVersion.get(), publish_7ea3hdb4pa13xp1epxgm0wsjd.class, this, (String) "version");
     ScriptBytecodeAdapter.setGroovyObjectProperty(projectGroup.get(), publish_7ea3hdb4pa13xp1epxgm0wsjd.class, this, (String) "group");
     ScriptBytecodeAdapter.setProperty(artifactId.get(), null, sites[2].callGroovyObjectGetProperty(this), (String) "archivesBaseName");
-    sites[3].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1(this, this, projectName, projectVersion, projectGroup, projectDescription, siteUrl, artifactId, gitUrl));
-    sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Jar.class}), "sourcesJar", new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure2(this, this));
-    sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Javadoc.class}), "javadoc", new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure3(this, this));
-    sites[6].call(sites[7].callGroovyObjectGetProperty(this), JavaCompile.class, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure4(this, this));
-    sites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Jar.class, "dependsOn", sites[9].callGroovyObjectGetProperty(this)}), "javadocJar", new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure5(this, this));
-    sites[10].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure6(this, this));
+    sites[3].callCurrent(this, new MavenInstallerClosure(this, this, projectName, projectVersion, projectGroup, projectDescription, siteUrl, artifactId, gitUrl));
+    sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Jar.class}), "sourcesJar", new SourcesJarClosure(this, this));
+    sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Javadoc.class}), "javadoc", new JavadocClosure(this, this));
+    sites[6].call(sites[7].callGroovyObjectGetProperty(this), JavaCompile.class, new EncodingClosure(this, this));
+    sites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Jar.class, "dependsOn", sites[9].callGroovyObjectGetProperty(this)}), "javadocJar", new JavadocClassifierClosure(this, this));
+    sites[10].callCurrent(this, new ArchiveClosure(this, this));
   Properties properties = (Properties) ScriptBytecodeAdapter.castToType(sites[11].callConstructor(Properties.class), Properties.class);
     Reference properties_r = new Reference<Properties>(properties);
     // load local.properties of the root project
     sites[12].call(properties_r.get(), sites[13].call(sites[14].call(sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), "local.properties")));
-    return sites[17].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure7(this, this, properties_r, repositoryName, libraryName, siteUrl, gitUrl, projectVersion, projectDescription));
+    return sites[17].callCurrent(this, new PublishRunClosure7(this, this, properties_r, repositoryName, libraryName, siteUrl, gitUrl, projectVersion, projectDescription));
+   } catch (Throwable t) {
+    throw UncheckedException.throwAsUncheckedException(t);
+   }
   }
 
   protected MetaClass $getStaticMetaClass() {
