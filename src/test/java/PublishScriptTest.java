@@ -1,0 +1,111 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.stream.Stream;
+import java.util.zip.ZipFile;
+
+import org.gradle.api.Project;
+import org.gradle.api.tasks.compile.JavaCompile;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Runs publish.gradle's jobs through the stand-in gradle command on a copy of example/. */
+public class PublishScriptTest {
+    private static final String VERSION_PATH = "com/example/filepicker/MultiTypeFilePicker/1.0.8/MultiTypeFilePicker-1.0.8";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void installPutsTheFullPomAndBothJarsInTheLocalRepository() throws Exception {
+        File library = library(true);
+        File repository = tmp.newFolder("m2");
+        gradle(0, "-p", library.getPath(), "-Dmaven.repo.local=" + repository, "install");
+        String pom = read(new File(repository, VERSION_PATH + ".pom"));
+        for (String element : new String[] {"<packaging>aar</packaging>", "<name>MultiTypeFilePicker</name>",
+                "<version>1.0.8</version>", "<groupId>com.example.filepicker</groupId>",
+                "<description>A light Android file picker library</description>",
+                "<url>https://git.example/jdoe/MultiType-FilePicker</url>", "<artifactId>MultiTypeFilePicker</artifactId>",
+                "<name>The Apache Software License, Version 2.0</name>", "<url>http://www.apache.org/licenses/LICENSE-2.0.txt</url>",
+                "<id>jdoe</id>", "<name>JaneDoe</name>", "<email>jdoe@mail.example</email>",
+                "<connection>https://git.example/jdoe/MultiType-FilePicker.git</connection>",
+                "<developerConnection>https://git.example/jdoe/MultiType-FilePicker.git</developerConnection>"}) {
+            assertTrue(element, pom.contains(element));
+        }
+        assertTrue(new File(repository, VERSION_PATH + "-sources.jar").isFile());
+        assertTrue(new File(repository, VERSION_PATH + "-javadoc.jar").isFile());
+    }
+
+    @Test
+    public void sourcesJarHoldsTheLibrarySources() throws Exception {
+        File library = library(true);
+        gradle(0, "-p", library.getPath(), "sourcesJar");
+        try (ZipFile jar = new ZipFile(new File(library, "build/libs/MultiTypeFilePicker-1.0.8-sources.jar"))) {
+            assertTrue(jar.getEntry("com/example/filepicker/FilePicker.java") != null);
+            assertTrue(jar.getEntry("com/example/filepicker/FileType.java") != null);
+        }
+    }
+
+    @Test
+    public void javadocJarHoldsTheHtmlMadeInUtf8WithTheBootClasspath() throws Exception {
+        File library = library(true);
+        gradle(0, "-p", library.getPath(), "javadocJar");
+        try (ZipFile jar = new ZipFile(new File(library, "build/libs/MultiTypeFilePicker-1.0.8-javadoc.jar"))) {
+            assertTrue(jar.getEntry("com/example/filepicker/FileType.html") != null);
+            assertTrue(jar.getEntry("com/example/filepicker/FilePicker.html") != null);
+        }
+        assertTrue(read(new File(library, "build/docs/javadoc/com/example/filepicker/FilePicker.html")).contains("types \u2014 the entry"));
+        String options = read(new File(library, "build/tmp/javadoc/javadoc.options"));
+        assertTrue(options, options.contains("-encoding 'UTF-8'"));
+        assertTrue(options, options.contains("-classpath '/opt/android-sdk/platforms/android-29/android.jar'"));
+    }
+
+    @Test
+    public void javaCompilesUseUtf8() throws Exception {
+        Project project = GradleCommand.configure(library(true), Collections.emptyMap());
+        JavaCompile compile = (JavaCompile) project.getTasks().getByName("compileReleaseJavaWithJavac");
+        assertEquals("UTF-8", compile.getOptions().getEncoding());
+    }
+
+    @Test
+    public void aLibraryWithoutLocalPropertiesFails() throws Exception {
+        String output = gradle(1, "-p", library(false).getPath(), "install");
+        assertTrue(output, output.contains("BUILD FAILED") && output.contains("local.properties (No such file"));
+    }
+
+    /** A copy of example/, with or without its local.properties. */
+    private File library(boolean withLocalProperties) throws IOException {
+        Path from = Paths.get("example");
+        Path to = tmp.newFolder("library").toPath();
+        try (Stream<Path> paths = Files.walk(from.resolve("src"))) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Files.copy(path, to.resolve(from.relativize(path).toString()));
+            }
+        }
+        if (withLocalProperties) {
+            Files.copy(from.resolve("local.properties"), to.resolve("local.properties"));
+        }
+        return to.toFile();
+    }
+
+    static String gradle(int exitCode, String... args) {
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        int code = GradleCommand.run(new PrintStream(output, true), args);
+        assertEquals(output.toString(), exitCode, code);
+        return output.toString();
+    }
+
+    static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+}
