@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.jfrog.bintray.gradle.BintrayExtension;
+
 import org.gradle.api.Action;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
@@ -75,6 +77,9 @@ public class GradleCommand {
         publish_7ea3hdb4pa13xp1epxgm0wsjd script = new publish_7ea3hdb4pa13xp1epxgm0wsjd();
         script.init(project, services);
         script.run();
+        if (properties.containsKey("bintray.apiUrl")) {
+            project.getExtensions().getByType(BintrayExtension.class).setApiUrl(properties.get("bintray.apiUrl"));
+        }
         project.evaluate();
         GradleInternal gradle = (GradleInternal) project.getGradle();
         gradle.getBuildListenerBroadcaster().projectsEvaluated(gradle);

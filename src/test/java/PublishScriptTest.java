@@ -3,13 +3,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.Map;
+import java.util.Properties;
 import java.util.stream.Stream;
 import java.util.zip.ZipFile;
 
@@ -50,20 +54,14 @@ public class PublishScriptTest {
     public void sourcesJarHoldsTheLibrarySources() throws Exception {
         File library = library(true);
         gradle(0, "-p", library.getPath(), "sourcesJar");
-        try (ZipFile jar = new ZipFile(new File(library, "build/libs/MultiTypeFilePicker-1.0.8-sources.jar"))) {
-            assertTrue(jar.getEntry("com/example/filepicker/FilePicker.java") != null);
-            assertTrue(jar.getEntry("com/example/filepicker/FileType.java") != null);
-        }
+        assertJarHolds(new File(library, "build/libs/MultiTypeFilePicker-1.0.8-sources.jar"), "FilePicker.java", "FileType.java");
     }
 
     @Test
     public void javadocJarHoldsTheHtmlMadeInUtf8WithTheBootClasspath() throws Exception {
         File library = library(true);
         gradle(0, "-p", library.getPath(), "javadocJar");
-        try (ZipFile jar = new ZipFile(new File(library, "build/libs/MultiTypeFilePicker-1.0.8-javadoc.jar"))) {
-            assertTrue(jar.getEntry("com/example/filepicker/FileType.html") != null);
-            assertTrue(jar.getEntry("com/example/filepicker/FilePicker.html") != null);
-        }
+        assertJarHolds(new File(library, "build/libs/MultiTypeFilePicker-1.0.8-javadoc.jar"), "FilePicker.html", "FileType.html");
         assertTrue(read(new File(library, "build/docs/javadoc/com/example/filepicker/FilePicker.html")).contains("types \u2014 the entry"));
         String options = read(new File(library, "build/tmp/javadoc/javadoc.options"));
         assertTrue(options, options.contains("-encoding 'UTF-8'"));
@@ -81,6 +79,61 @@ public class PublishScriptTest {
     public void aLibraryWithoutLocalPropertiesFails() throws Exception {
         String output = gradle(1, "-p", library(false).getPath(), "install");
         assertTrue(output, output.contains("BUILD FAILED") && output.contains("local.properties (No such file"));
+    }
+
+    @Test
+    public void bintrayUploadCreatesThePackageAndVersionStoresTheFilesThenSignsAndPublishes() throws Exception {
+        File library = library(true);
+        File store = tmp.newFolder("bintray");
+        BintrayServer bintray = bintrayUpload(0, library, store);
+        Map<String, Object> pkg = bintray.packages.get("jdoe/maven/MultiTypeFilePicker");
+        assertEquals(Collections.singletonList("Apache-2.0"), pkg.get("licenses"));
+        assertEquals("https://git.example/jdoe/MultiType-FilePicker", pkg.get("website_url"));
+        assertEquals("https://git.example/jdoe/MultiType-FilePicker.git", pkg.get("vcs_url"));
+        assertEquals(true, pkg.get("public_download_numbers"));
+        Map<String, Object> version = bintray.versions.get("jdoe/maven/MultiTypeFilePicker/1.0.8");
+        assertEquals("A light Android file picker library", version.get("desc"));
+        assertEquals("1.0.8", version.get("vcs_tag"));
+        assertEquals(true, version.get("signed"));
+        assertEquals(true, version.get("published"));
+        for (String suffix : new String[] {".pom", "-sources.jar", "-javadoc.jar"}) {
+            assertTrue(suffix, new File(store, VERSION_PATH + suffix).isFile());
+        }
+    }
+
+    @Test
+    public void bintrayUploadWithAWrongKeyFailsAndStoresNothing() throws Exception {
+        File library = library(true);
+        Path local = library.toPath().resolve("local.properties");
+        Files.write(local, read(local.toFile()).replaceAll("bintray.apikey=.*", "bintray.apikey=wrong").getBytes(StandardCharsets.UTF_8));
+        File store = tmp.newFolder("bintray");
+        BintrayServer bintray = bintrayUpload(1, library, store);
+        assertTrue(bintray.packages.isEmpty());
+        assertEquals(0, store.list().length);
+    }
+
+    /** Runs bintrayUpload against the Bintray stand-in on a free loopback port, taking the user and key of example/local.properties. */
+    private BintrayServer bintrayUpload(int exitCode, File library, File store) throws IOException {
+        Properties local = new Properties();
+        try (InputStream in = new FileInputStream("example/local.properties")) {
+            local.load(in);
+        }
+        BintrayServer bintray = new BintrayServer(0, store, local.getProperty("bintray.user") + ":" + local.getProperty("bintray.apikey"));
+        try {
+            gradle(exitCode, "-p", library.getPath(), "-Dmaven.repo.local=" + tmp.newFolder("m2"),
+                    "-Pbintray.apiUrl=http://127.0.0.1:" + bintray.server.getAddress().getPort(), "bintrayUpload");
+        } finally {
+            bintray.server.stop(0);
+        }
+        return bintray;
+    }
+
+    private static void assertJarHolds(File file, String... names) throws IOException {
+        try (ZipFile jar = new ZipFile(file)) {
+            for (String name : names) {
+                assertTrue(name, jar.getEntry("com/example/filepicker/" + name) != null);
+            }
+        }
     }
 
     /** A copy of example/, with or without its local.properties. */
