@@ -62,9 +62,9 @@ public final class PomDetailsClosure extends Closure implements GeneratedClosure
         __$callSiteArray[4].callCurrent(this, prjDescription.get());
         __$callSiteArray[5].callCurrent(this, siteUrl.get());
         __$callSiteArray[6].callCurrent(this, prjArtifactId.get());
-        __$callSiteArray[7].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure10(this, getThisObject()));
-        __$callSiteArray[8].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure11(this, getThisObject()));
-        return __$callSiteArray[9].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure12(this, getThisObject(), gitUrl, siteUrl));
+        __$callSiteArray[7].callCurrent(this, new LicensesClosure(this, getThisObject()));
+        __$callSiteArray[8].callCurrent(this, new DevelopersClosure(this, getThisObject()));
+        return __$callSiteArray[9].callCurrent(this, new ScmClosure(this, getThisObject(), gitUrl, siteUrl));
     }
 
     @Generated

@@ -66,7 +66,7 @@ public class publish_7ea3hdb4pa13xp1epxgm0wsjd extends DefaultScript implements 
     Reference properties_r = new Reference<Properties>(properties);
     // load local.properties of the root project
     sites[12].call(properties_r.get(), sites[13].call(sites[14].call(sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), "local.properties")));
-    return sites[17].callCurrent(this, new PublishRunClosure7(this, this, properties_r, repositoryName, libraryName, siteUrl, gitUrl, projectVersion, projectDescription));
+    return sites[17].callCurrent(this, new BintrayUploadClosure(this, this, properties_r, repositoryName, libraryName, siteUrl, gitUrl, projectVersion, projectDescription));
    } catch (Throwable t) {
     throw UncheckedException.throwAsUncheckedException(t);
    }

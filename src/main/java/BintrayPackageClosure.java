@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BintrayClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class BintrayPackageClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_\u0024_run_closure7\u0024_closure15";
     private static final String __signature = "c6ff5645b6f70ac3ac6ccbede33da4dd";
     private Reference bintrayRepo;
@@ -34,7 +34,7 @@ public final class BintrayClosure extends Closure implements GeneratedClosure, S
         return __signature;
     }
 
-    public BintrayClosure(Object _outerInstance, Object _thisObject, Reference bintrayRepo, Reference pckName, Reference siteUrl, Reference gitUrl, Reference prjVersion, Reference prjDescription) {
+    public BintrayPackageClosure(Object _outerInstance, Object _thisObject, Reference bintrayRepo, Reference pckName, Reference siteUrl, Reference gitUrl, Reference prjVersion, Reference prjDescription) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.bintrayRepo = bintrayRepo;
@@ -48,12 +48,12 @@ public final class BintrayClosure extends Closure implements GeneratedClosure, S
     // Fills in the package settings, then configures the version block.
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(bintrayRepo.get(), BintrayClosure.class, this, "repo");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(pckName.get(), BintrayClosure.class, this, "name");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(siteUrl.get(), BintrayClosure.class, this, "websiteUrl");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(gitUrl.get(), BintrayClosure.class, this, "vcsUrl");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"Apache-2.0"}), BintrayClosure.class, this, "licenses");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(true, BintrayClosure.class, this, "publicDownloadNumbers");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(bintrayRepo.get(), BintrayPackageClosure.class, this, "repo");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(pckName.get(), BintrayPackageClosure.class, this, "name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(siteUrl.get(), BintrayPackageClosure.class, this, "websiteUrl");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(gitUrl.get(), BintrayPackageClosure.class, this, "vcsUrl");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"Apache-2.0"}), BintrayPackageClosure.class, this, "licenses");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(true, BintrayPackageClosure.class, this, "publicDownloadNumbers");
         return sites[0].callCurrent(this, new VersionClosure(this, this.getThisObject(), prjVersion, prjDescription));
     }
 
@@ -100,7 +100,7 @@ public final class BintrayClosure extends Closure implements GeneratedClosure, S
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != BintrayClosure.class) {
+        if (this.getClass() != BintrayPackageClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -120,7 +120,7 @@ public final class BintrayClosure extends Closure implements GeneratedClosure, S
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(BintrayClosure.class, names);
+        return new CallSiteArray(BintrayPackageClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

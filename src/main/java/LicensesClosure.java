@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure10 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class LicensesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure9$_closure10";
     private static final String __signature = "0d210c01fd2d50db0a685ab6f3279fc0";
@@ -30,13 +30,13 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
         return __signature;
     }
 
-  public publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure10(Object _outerInstance, Object _thisObject) {
+  public LicensesClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
   public Object doCall(Object it) throws Throwable {
-    return $getCallSiteArray()[0].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure10$_closure13(this, ((Closure)this).getThisObject()));
+    return $getCallSiteArray()[0].callCurrent(this, new LicenseClosure(this, ((Closure)this).getThisObject()));
   }
 
   @Generated
@@ -46,7 +46,7 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure10.class) {
+    if (((Object) this).getClass() != LicensesClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
@@ -63,7 +63,7 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
   private static CallSiteArray $createCallSiteArray() {
     String[] ss = new String[1];
     $createCallSiteArray_1(ss);
-    return new CallSiteArray(publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure10.class, ss);
+    return new CallSiteArray(LicensesClosure.class, ss);
   }
 
   private static CallSite[] $getCallSiteArray() {

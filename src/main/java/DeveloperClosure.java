@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure11 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DeveloperClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure9$_closure11";
-    private static final String __signature = "4fca99286017a0a2efd8b942c838f090";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure9$_closure11$_closure14";
+    private static final String __signature = "d98c2b9eed87cab96952306a6edab639";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -30,13 +30,16 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
         return __signature;
     }
 
-  public publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure11(Object _outerInstance, Object _thisObject) {
+  public DeveloperClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
   public Object doCall(Object it) throws Throwable {
-    return $getCallSiteArray()[0].callCurrent(this, new publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure11$_closure14(this, ((Closure)this).getThisObject()));
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, "jdoe");
+    sites[1].callCurrent(this, "JaneDoe");
+    return sites[2].callCurrent(this, "jdoe@mail.example");
   }
 
   @Generated
@@ -46,7 +49,7 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure11.class) {
+    if (((Object) this).getClass() != DeveloperClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
@@ -57,13 +60,15 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
   }
 
   private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "developer";
+    ss[0] = "id";
+    ss[1] = "name";
+    ss[2] = "email";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[1];
+    String[] ss = new String[3];
     $createCallSiteArray_1(ss);
-    return new CallSiteArray(publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure11.class, ss);
+    return new CallSiteArray(DeveloperClosure.class, ss);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class PublishRunClosure7 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class BintrayUploadClosure extends Closure implements GeneratedClosure, ScriptOrigin {
   private static final String originalClassName = "_BuildScript_$_run_closure7";
   private static final String signature = "bfc6215c33dcfec047fe8ebdfee77a1f";
   private Reference properties;
@@ -36,7 +36,7 @@ public final class PublishRunClosure7 extends Closure implements GeneratedClosur
     return signature;
   }
 
-  public PublishRunClosure7(Object _outerInstance, Object _thisObject, Reference properties,
+  public BintrayUploadClosure(Object _outerInstance, Object _thisObject, Reference properties,
       Reference bintrayRepo, Reference pckName, Reference siteUrl, Reference gitUrl,
       Reference prjVersion, Reference prjDescription) {
     super(_outerInstance, _thisObject);
@@ -53,12 +53,12 @@ public final class PublishRunClosure7 extends Closure implements GeneratedClosur
   // Sets the bintray credentials and publish options, then configures the package block.
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(this.properties.get(), "bintray.user"), PublishRunClosure7.class, this, (String)"user");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(this.properties.get(), "bintray.apikey"), PublishRunClosure7.class, this, (String)"key");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"archives"}), PublishRunClosure7.class, this, (String)"configurations");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), PublishRunClosure7.class, this, (String)"publish");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), PublishRunClosure7.class, this, (String)"dryRun");
-    return sites[2].callCurrent(this, new BintrayClosure(this, this.getThisObject(), this.bintrayRepo, this.pckName, this.siteUrl, this.gitUrl, this.prjVersion, this.prjDescription));
+    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(this.properties.get(), "bintray.user"), BintrayUploadClosure.class, this, (String)"user");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(this.properties.get(), "bintray.apikey"), BintrayUploadClosure.class, this, (String)"key");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"archives"}), BintrayUploadClosure.class, this, (String)"configurations");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), BintrayUploadClosure.class, this, (String)"publish");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), BintrayUploadClosure.class, this, (String)"dryRun");
+    return sites[2].callCurrent(this, new BintrayPackageClosure(this, this.getThisObject(), this.bintrayRepo, this.pckName, this.siteUrl, this.gitUrl, this.prjVersion, this.prjDescription));
   }
 
   @Generated
@@ -110,7 +110,7 @@ public final class PublishRunClosure7 extends Closure implements GeneratedClosur
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != PublishRunClosure7.class) {
+    if (this.getClass() != BintrayUploadClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
@@ -131,7 +131,7 @@ public final class PublishRunClosure7 extends Closure implements GeneratedClosur
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[3];
     $createCallSiteArray_1(names);
-    return new CallSiteArray(PublishRunClosure7.class, names);
+    return new CallSiteArray(BintrayUploadClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure12 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class ScmClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure9$_closure12";
     private static final String __signature = "3b1602a12ac73005b7853132da2079e3";
@@ -34,7 +34,7 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
     private Reference gitUrl;
     private Reference siteUrl;
 
-  public publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure12(Object _outerInstance, Object _thisObject, Reference gitUrl, Reference siteUrl) {
+  public ScmClosure(Object _outerInstance, Object _thisObject, Reference gitUrl, Reference siteUrl) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
     this.gitUrl = gitUrl;
@@ -67,7 +67,7 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure12.class) {
+    if (((Object) this).getClass() != ScmClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
@@ -86,7 +86,7 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
   private static CallSiteArray $createCallSiteArray() {
     String[] ss = new String[3];
     $createCallSiteArray_1(ss);
-    return new CallSiteArray(publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure12.class, ss);
+    return new CallSiteArray(ScmClosure.class, ss);
   }
 
   private static CallSite[] $getCallSiteArray() {

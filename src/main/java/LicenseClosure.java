@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure11$_closure14 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class LicenseClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure9$_closure11$_closure14";
-    private static final String __signature = "d98c2b9eed87cab96952306a6edab639";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure9$_closure10$_closure13";
+    private static final String __signature = "b91e6418b238097d674ee5884d48580f";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -30,16 +30,15 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
         return __signature;
     }
 
-  public publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure11$_closure14(Object _outerInstance, Object _thisObject) {
+  public LicenseClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, "jdoe");
-    sites[1].callCurrent(this, "JaneDoe");
-    return sites[2].callCurrent(this, "jdoe@mail.example");
+    sites[0].callCurrent(this, "The Apache Software License, Version 2.0");
+    return sites[1].callCurrent(this, "http://www.apache.org/licenses/LICENSE-2.0.txt");
   }
 
   @Generated
@@ -49,7 +48,7 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure11$_closure14.class) {
+    if (((Object) this).getClass() != LicenseClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
@@ -60,15 +59,14 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
   }
 
   private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "id";
-    ss[1] = "name";
-    ss[2] = "email";
+    ss[0] = "name";
+    ss[1] = "url";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[3];
+    String[] ss = new String[2];
     $createCallSiteArray_1(ss);
-    return new CallSiteArray(publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure11$_closure14.class, ss);
+    return new CallSiteArray(LicenseClosure.class, ss);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure10$_closure13 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DevelopersClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure9$_closure10$_closure13";
-    private static final String __signature = "b91e6418b238097d674ee5884d48580f";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure9$_closure11";
+    private static final String __signature = "4fca99286017a0a2efd8b942c838f090";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -30,15 +30,13 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
         return __signature;
     }
 
-  public publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure10$_closure13(Object _outerInstance, Object _thisObject) {
+  public DevelopersClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, "The Apache Software License, Version 2.0");
-    return sites[1].callCurrent(this, "http://www.apache.org/licenses/LICENSE-2.0.txt");
+    return $getCallSiteArray()[0].callCurrent(this, new DeveloperClosure(this, ((Closure)this).getThisObject()));
   }
 
   @Generated
@@ -48,7 +46,7 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure10$_closure13.class) {
+    if (((Object) this).getClass() != DevelopersClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
@@ -59,14 +57,13 @@ public final class publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_cl
   }
 
   private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "name";
-    ss[1] = "url";
+    ss[0] = "developer";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[2];
+    String[] ss = new String[1];
     $createCallSiteArray_1(ss);
-    return new CallSiteArray(publish_7ea3hdb4pa13xp1epxgm0wsjd$_run_closure1$_closure8$_closure9$_closure10$_closure13.class, ss);
+    return new CallSiteArray(DevelopersClosure.class, ss);
   }
 
   private static CallSite[] $getCallSiteArray() {
