@@ -16,12 +16,12 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class BintrayPackageClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_\u0024_run_closure7\u0024_closure15";
     private static final String __signature = "c6ff5645b6f70ac3ac6ccbede33da4dd";
-    private Reference bintrayRepo;
-    private Reference pckName;
+    private Reference repositoryName;
+    private Reference libraryName;
     private Reference siteUrl;
     private Reference gitUrl;
-    private Reference prjVersion;
-    private Reference prjDescription;
+    private Reference projectVersion;
+    private Reference projectDescription;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -34,39 +34,39 @@ public final class BintrayPackageClosure extends Closure implements GeneratedClo
         return __signature;
     }
 
-    public BintrayPackageClosure(Object _outerInstance, Object _thisObject, Reference bintrayRepo, Reference pckName, Reference siteUrl, Reference gitUrl, Reference prjVersion, Reference prjDescription) {
+    public BintrayPackageClosure(Object _outerInstance, Object _thisObject, Reference repositoryName, Reference libraryName, Reference siteUrl, Reference gitUrl, Reference projectVersion, Reference projectDescription) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.bintrayRepo = bintrayRepo;
-        this.pckName = pckName;
+        this.repositoryName = repositoryName;
+        this.libraryName = libraryName;
         this.siteUrl = siteUrl;
         this.gitUrl = gitUrl;
-        this.prjVersion = prjVersion;
-        this.prjDescription = prjDescription;
+        this.projectVersion = projectVersion;
+        this.projectDescription = projectDescription;
     }
 
     // Fills in the package settings, then configures the version block.
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(bintrayRepo.get(), BintrayPackageClosure.class, this, "repo");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(pckName.get(), BintrayPackageClosure.class, this, "name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(repositoryName.get(), BintrayPackageClosure.class, this, "repo");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(libraryName.get(), BintrayPackageClosure.class, this, "name");
         ScriptBytecodeAdapter.setGroovyObjectProperty(siteUrl.get(), BintrayPackageClosure.class, this, "websiteUrl");
         ScriptBytecodeAdapter.setGroovyObjectProperty(gitUrl.get(), BintrayPackageClosure.class, this, "vcsUrl");
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"Apache-2.0"}), BintrayPackageClosure.class, this, "licenses");
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, BintrayPackageClosure.class, this, "publicDownloadNumbers");
-        return sites[0].callCurrent(this, new VersionClosure(this, this.getThisObject(), prjVersion, prjDescription));
+        return sites[0].callCurrent(this, new VersionClosure(this, this.getThisObject(), projectVersion, projectDescription));
     }
 
     @Generated
-    public Object getBintrayRepo() {
+    public Object getRepositoryName() {
         $getCallSiteArray();
-        return this.bintrayRepo.get();
+        return this.repositoryName.get();
     }
 
     @Generated
-    public Object getPckName() {
+    public Object getLibraryName() {
         $getCallSiteArray();
-        return this.pckName.get();
+        return this.libraryName.get();
     }
 
     @Generated
@@ -82,15 +82,15 @@ public final class BintrayPackageClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object getPrjVersion() {
+    public Object getProjectVersion() {
         $getCallSiteArray();
-        return this.prjVersion.get();
+        return this.projectVersion.get();
     }
 
     @Generated
-    public Object getPrjDescription() {
+    public Object getProjectDescription() {
         $getCallSiteArray();
-        return this.prjDescription.get();
+        return this.projectDescription.get();
     }
 
     @Generated

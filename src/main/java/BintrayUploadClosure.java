@@ -18,12 +18,12 @@ public final class BintrayUploadClosure extends Closure implements GeneratedClos
   private static final String originalClassName = "_BuildScript_$_run_closure7";
   private static final String signature = "bfc6215c33dcfec047fe8ebdfee77a1f";
   private Reference properties;
-  private Reference bintrayRepo;
-  private Reference pckName;
+  private Reference repositoryName;
+  private Reference libraryName;
   private Reference siteUrl;
   private Reference gitUrl;
-  private Reference prjVersion;
-  private Reference prjDescription;
+  private Reference projectVersion;
+  private Reference projectDescription;
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
   private static SoftReference callSiteArray;
@@ -37,17 +37,17 @@ public final class BintrayUploadClosure extends Closure implements GeneratedClos
   }
 
   public BintrayUploadClosure(Object _outerInstance, Object _thisObject, Reference properties,
-      Reference bintrayRepo, Reference pckName, Reference siteUrl, Reference gitUrl,
-      Reference prjVersion, Reference prjDescription) {
+      Reference repositoryName, Reference libraryName, Reference siteUrl, Reference gitUrl,
+      Reference projectVersion, Reference projectDescription) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
     this.properties = properties;
-    this.bintrayRepo = bintrayRepo;
-    this.pckName = pckName;
+    this.repositoryName = repositoryName;
+    this.libraryName = libraryName;
     this.siteUrl = siteUrl;
     this.gitUrl = gitUrl;
-    this.prjVersion = prjVersion;
-    this.prjDescription = prjDescription;
+    this.projectVersion = projectVersion;
+    this.projectDescription = projectDescription;
   }
 
   // Sets the bintray credentials and publish options, then configures the package block.
@@ -58,7 +58,7 @@ public final class BintrayUploadClosure extends Closure implements GeneratedClos
     ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"archives"}), BintrayUploadClosure.class, this, (String)"configurations");
     ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), BintrayUploadClosure.class, this, (String)"publish");
     ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), BintrayUploadClosure.class, this, (String)"dryRun");
-    return sites[2].callCurrent(this, new BintrayPackageClosure(this, this.getThisObject(), this.bintrayRepo, this.pckName, this.siteUrl, this.gitUrl, this.prjVersion, this.prjDescription));
+    return sites[2].callCurrent(this, new BintrayPackageClosure(this, this.getThisObject(), this.repositoryName, this.libraryName, this.siteUrl, this.gitUrl, this.projectVersion, this.projectDescription));
   }
 
   @Generated
@@ -68,15 +68,15 @@ public final class BintrayUploadClosure extends Closure implements GeneratedClos
   }
 
   @Generated
-  public Object getBintrayRepo() {
+  public Object getRepositoryName() {
     $getCallSiteArray();
-    return this.bintrayRepo.get();
+    return this.repositoryName.get();
   }
 
   @Generated
-  public Object getPckName() {
+  public Object getLibraryName() {
     $getCallSiteArray();
-    return this.pckName.get();
+    return this.libraryName.get();
   }
 
   @Generated
@@ -92,15 +92,15 @@ public final class BintrayUploadClosure extends Closure implements GeneratedClos
   }
 
   @Generated
-  public Object getPrjVersion() {
+  public Object getProjectVersion() {
     $getCallSiteArray();
-    return this.prjVersion.get();
+    return this.projectVersion.get();
   }
 
   @Generated
-  public Object getPrjDescription() {
+  public Object getProjectDescription() {
     $getCallSiteArray();
-    return this.prjDescription.get();
+    return this.projectDescription.get();
   }
 
   @Generated

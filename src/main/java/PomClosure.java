@@ -18,17 +18,17 @@ public final class PomClosure extends Closure implements GeneratedClosure, Scrip
 
     private static final String __signature = "b68a5a583241b62323a286252a24d368";
 
-    private Reference prjName;
+    private Reference projectName;
 
-    private Reference prjVersion;
+    private Reference projectVersion;
 
-    private Reference prjGroup;
+    private Reference projectGroup;
 
-    private Reference prjDescription;
+    private Reference projectDescription;
 
     private Reference siteUrl;
 
-    private Reference prjArtifactId;
+    private Reference artifactId;
 
     private Reference gitUrl;
 
@@ -42,44 +42,44 @@ public final class PomClosure extends Closure implements GeneratedClosure, Scrip
         return __signature;
     }
 
-    public PomClosure(Object _outerInstance, Object _thisObject, Reference prjName, Reference prjVersion, Reference prjGroup, Reference prjDescription, Reference siteUrl, Reference prjArtifactId, Reference gitUrl) {
+    public PomClosure(Object _outerInstance, Object _thisObject, Reference projectName, Reference projectVersion, Reference projectGroup, Reference projectDescription, Reference siteUrl, Reference artifactId, Reference gitUrl) {
         super(_outerInstance, _thisObject);
-        this.prjName = prjName;
-        this.prjVersion = prjVersion;
-        this.prjGroup = prjGroup;
-        this.prjDescription = prjDescription;
+        this.projectName = projectName;
+        this.projectVersion = projectVersion;
+        this.projectGroup = projectGroup;
+        this.projectDescription = projectDescription;
         this.siteUrl = siteUrl;
-        this.prjArtifactId = prjArtifactId;
+        this.artifactId = artifactId;
         this.gitUrl = gitUrl;
     }
 
      public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), new PomDetailsClosure(this, getThisObject(), prjName, prjVersion, prjGroup, prjDescription, siteUrl, prjArtifactId, gitUrl));
+        return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), new PomDetailsClosure(this, getThisObject(), projectName, projectVersion, projectGroup, projectDescription, siteUrl, artifactId, gitUrl));
     }
 
     @Generated
-    public Object getPrjName() {
+    public Object getProjectName() {
         $getCallSiteArray();
-        return prjName.get();
+        return projectName.get();
     }
 
     @Generated
-    public Object getPrjVersion() {
+    public Object getProjectVersion() {
         $getCallSiteArray();
-        return prjVersion.get();
+        return projectVersion.get();
     }
 
     @Generated
-    public Object getPrjGroup() {
+    public Object getProjectGroup() {
         $getCallSiteArray();
-        return prjGroup.get();
+        return projectGroup.get();
     }
 
     @Generated
-    public Object getPrjDescription() {
+    public Object getProjectDescription() {
         $getCallSiteArray();
-        return prjDescription.get();
+        return projectDescription.get();
     }
 
     @Generated
@@ -89,9 +89,9 @@ public final class PomClosure extends Closure implements GeneratedClosure, Scrip
     }
 
     @Generated
-    public Object getPrjArtifactId() {
+    public Object getArtifactId() {
         $getCallSiteArray();
-        return prjArtifactId.get();
+        return artifactId.get();
     }
 
     @Generated

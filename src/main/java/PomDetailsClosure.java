@@ -18,17 +18,17 @@ public final class PomDetailsClosure extends Closure implements GeneratedClosure
 
     private static final String __signature = "b8b8c27fabe57e48a9fb80ad19dbadbb";
 
-    private Reference prjName;
+    private Reference projectName;
 
-    private Reference prjVersion;
+    private Reference projectVersion;
 
-    private Reference prjGroup;
+    private Reference projectGroup;
 
-    private Reference prjDescription;
+    private Reference projectDescription;
 
     private Reference siteUrl;
 
-    private Reference prjArtifactId;
+    private Reference artifactId;
 
     private Reference gitUrl;
 
@@ -42,53 +42,53 @@ public final class PomDetailsClosure extends Closure implements GeneratedClosure
         return __signature;
     }
 
-    public PomDetailsClosure(Object _outerInstance, Object _thisObject, Reference prjName, Reference prjVersion, Reference prjGroup, Reference prjDescription, Reference siteUrl, Reference prjArtifactId, Reference gitUrl) {
+    public PomDetailsClosure(Object _outerInstance, Object _thisObject, Reference projectName, Reference projectVersion, Reference projectGroup, Reference projectDescription, Reference siteUrl, Reference artifactId, Reference gitUrl) {
         super(_outerInstance, _thisObject);
-        this.prjName = prjName;
-        this.prjVersion = prjVersion;
-        this.prjGroup = prjGroup;
-        this.prjDescription = prjDescription;
+        this.projectName = projectName;
+        this.projectVersion = projectVersion;
+        this.projectGroup = projectGroup;
+        this.projectDescription = projectDescription;
         this.siteUrl = siteUrl;
-        this.prjArtifactId = prjArtifactId;
+        this.artifactId = artifactId;
         this.gitUrl = gitUrl;
     }
 
      public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, "aar");
-        __$callSiteArray[1].callCurrent(this, prjName.get());
-        __$callSiteArray[2].callCurrent(this, prjVersion.get());
-        __$callSiteArray[3].callCurrent(this, prjGroup.get());
-        __$callSiteArray[4].callCurrent(this, prjDescription.get());
+        __$callSiteArray[1].callCurrent(this, projectName.get());
+        __$callSiteArray[2].callCurrent(this, projectVersion.get());
+        __$callSiteArray[3].callCurrent(this, projectGroup.get());
+        __$callSiteArray[4].callCurrent(this, projectDescription.get());
         __$callSiteArray[5].callCurrent(this, siteUrl.get());
-        __$callSiteArray[6].callCurrent(this, prjArtifactId.get());
+        __$callSiteArray[6].callCurrent(this, artifactId.get());
         __$callSiteArray[7].callCurrent(this, new LicensesClosure(this, getThisObject()));
         __$callSiteArray[8].callCurrent(this, new DevelopersClosure(this, getThisObject()));
         return __$callSiteArray[9].callCurrent(this, new ScmClosure(this, getThisObject(), gitUrl, siteUrl));
     }
 
     @Generated
-    public Object getPrjName() {
+    public Object getProjectName() {
         $getCallSiteArray();
-        return prjName.get();
+        return projectName.get();
     }
 
     @Generated
-    public Object getPrjVersion() {
+    public Object getProjectVersion() {
         $getCallSiteArray();
-        return prjVersion.get();
+        return projectVersion.get();
     }
 
     @Generated
-    public Object getPrjGroup() {
+    public Object getProjectGroup() {
         $getCallSiteArray();
-        return prjGroup.get();
+        return projectGroup.get();
     }
 
     @Generated
-    public Object getPrjDescription() {
+    public Object getProjectDescription() {
         $getCallSiteArray();
-        return prjDescription.get();
+        return projectDescription.get();
     }
 
     @Generated
@@ -98,9 +98,9 @@ public final class PomDetailsClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object getPrjArtifactId() {
+    public Object getArtifactId() {
         $getCallSiteArray();
-        return prjArtifactId.get();
+        return artifactId.get();
     }
 
     @Generated

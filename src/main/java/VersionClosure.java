@@ -16,8 +16,8 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class VersionClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_\u0024_run_closure7\u0024_closure15\u0024_closure16";
     private static final String __signature = "a23be1bbec86a9bdf07512a258ff800d";
-    private Reference prjVersion;
-    private Reference prjDescription;
+    private Reference projectVersion;
+    private Reference projectDescription;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -30,32 +30,32 @@ public final class VersionClosure extends Closure implements GeneratedClosure, S
         return __signature;
     }
 
-    public VersionClosure(Object _outerInstance, Object _thisObject, Reference prjVersion, Reference prjDescription) {
+    public VersionClosure(Object _outerInstance, Object _thisObject, Reference projectVersion, Reference projectDescription) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.prjVersion = prjVersion;
-        this.prjDescription = prjDescription;
+        this.projectVersion = projectVersion;
+        this.projectDescription = projectDescription;
     }
 
     // Fills in the version settings, then configures gpg signing.
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(prjVersion.get(), VersionClosure.class, this, "name");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(prjDescription.get(), VersionClosure.class, this, "desc");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(prjVersion.get(), VersionClosure.class, this, "vcsTag");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(projectVersion.get(), VersionClosure.class, this, "name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(projectDescription.get(), VersionClosure.class, this, "desc");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(projectVersion.get(), VersionClosure.class, this, "vcsTag");
         return sites[0].callCurrent(this, new SignClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object getPrjVersion() {
+    public Object getProjectVersion() {
         $getCallSiteArray();
-        return this.prjVersion.get();
+        return this.projectVersion.get();
     }
 
     @Generated
-    public Object getPrjDescription() {
+    public Object getProjectDescription() {
         $getCallSiteArray();
-        return this.prjDescription.get();
+        return this.projectDescription.get();
     }
 
     @Generated

@@ -62,11 +62,10 @@ public class publish_7ea3hdb4pa13xp1epxgm0wsjd extends DefaultScript implements 
     sites[6].call(sites[7].callGroovyObjectGetProperty(this), JavaCompile.class, new EncodingClosure(this, this));
     sites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Jar.class, "dependsOn", sites[9].callGroovyObjectGetProperty(this)}), "javadocJar", new JavadocClassifierClosure(this, this));
     sites[10].callCurrent(this, new ArchiveClosure(this, this));
-  Properties properties = (Properties) ScriptBytecodeAdapter.castToType(sites[11].callConstructor(Properties.class), Properties.class);
-    Reference properties_r = new Reference<Properties>(properties);
+    Reference properties = new Reference<Properties>((Properties) ScriptBytecodeAdapter.castToType(sites[11].callConstructor(Properties.class), Properties.class));
     // load local.properties of the root project
-    sites[12].call(properties_r.get(), sites[13].call(sites[14].call(sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), "local.properties")));
-    return sites[17].callCurrent(this, new BintrayUploadClosure(this, this, properties_r, repositoryName, libraryName, siteUrl, gitUrl, projectVersion, projectDescription));
+    sites[12].call(properties.get(), sites[13].call(sites[14].call(sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), "local.properties")));
+    return sites[17].callCurrent(this, new BintrayUploadClosure(this, this, properties, repositoryName, libraryName, siteUrl, gitUrl, projectVersion, projectDescription));
    } catch (Throwable t) {
     throw UncheckedException.throwAsUncheckedException(t);
    }
