@@ -13,7 +13,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ArchiveClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure6";
+    private static final String __originalClassName = "_BuildScript_$_run_closure6";
     private static final String __signature = "03952b5b84084ddb54b637bd6a9e29c8";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

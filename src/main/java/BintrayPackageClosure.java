@@ -14,7 +14,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BintrayPackageClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure7\u0024_closure15";
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure15";
     private static final String __signature = "c6ff5645b6f70ac3ac6ccbede33da4dd";
     private Reference repositoryName;
     private Reference libraryName;

@@ -53,11 +53,11 @@ public final class BintrayUploadClosure extends Closure implements GeneratedClos
   // Sets the bintray credentials and publish options, then configures the package block.
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(this.properties.get(), "bintray.user"), BintrayUploadClosure.class, this, (String)"user");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(this.properties.get(), "bintray.apikey"), BintrayUploadClosure.class, this, (String)"key");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"archives"}), BintrayUploadClosure.class, this, (String)"configurations");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), BintrayUploadClosure.class, this, (String)"publish");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), BintrayUploadClosure.class, this, (String)"dryRun");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(this.properties.get(), "bintray.user"), BintrayUploadClosure.class, this, "user");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(this.properties.get(), "bintray.apikey"), BintrayUploadClosure.class, this, "key");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"archives"}), BintrayUploadClosure.class, this, "configurations");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(true, BintrayUploadClosure.class, this, "publish");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(false, BintrayUploadClosure.class, this, "dryRun");
     return sites[2].callCurrent(this, new BintrayPackageClosure(this, this.getThisObject(), this.repositoryName, this.libraryName, this.siteUrl, this.gitUrl, this.projectVersion, this.projectDescription));
   }
 
@@ -106,7 +106,7 @@ public final class BintrayUploadClosure extends Closure implements GeneratedClos
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

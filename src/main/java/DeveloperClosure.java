@@ -49,12 +49,12 @@ public final class DeveloperClosure extends Closure implements GeneratedClosure,
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != DeveloperClosure.class) {
+    if (this.getClass() != DeveloperClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }

@@ -13,7 +13,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class EncodingClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure4";
+    private static final String __originalClassName = "_BuildScript_$_run_closure4";
     private static final String __signature = "83f98db517617a5ca501aa2a93eade93";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -13,7 +13,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class JavadocClassifierClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure5";
+    private static final String __originalClassName = "_BuildScript_$_run_closure5";
     private static final String __signature = "1dee38de1355f339a19171209de34740";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -34,10 +34,10 @@ public final class JavadocClosure extends Closure implements GeneratedClosure, S
 
      public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty("UTF-8", null, __$callSiteArray[0].callGroovyObjectGetProperty(this), (String) "encoding");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this))))), JavadocClosure.class, this, (String) "source");
+        ScriptBytecodeAdapter.setProperty("UTF-8", null, __$callSiteArray[0].callGroovyObjectGetProperty(this), "encoding");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this))))), JavadocClosure.class, this, "source");
         Object classpath = __$callSiteArray[6].call(__$callSiteArray[7].callGroovyObjectGetProperty(this), __$callSiteArray[8].call(__$callSiteArray[9].callGroovyObjectGetProperty(this), __$callSiteArray[10].call(__$callSiteArray[11].call(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGetProperty(File.class))));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(classpath, JavadocClosure.class, this, (String) "classpath");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(classpath, JavadocClosure.class, this, "classpath");
         return classpath;
     }
 

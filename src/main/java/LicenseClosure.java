@@ -48,12 +48,12 @@ public final class LicenseClosure extends Closure implements GeneratedClosure, S
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != LicenseClosure.class) {
+    if (this.getClass() != LicenseClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }

@@ -36,7 +36,7 @@ public final class LicensesClosure extends Closure implements GeneratedClosure, 
   }
 
   public Object doCall(Object it) throws Throwable {
-    return $getCallSiteArray()[0].callCurrent(this, new LicenseClosure(this, ((Closure)this).getThisObject()));
+    return $getCallSiteArray()[0].callCurrent(this, new LicenseClosure(this, getThisObject()));
   }
 
   @Generated
@@ -46,12 +46,12 @@ public final class LicensesClosure extends Closure implements GeneratedClosure, 
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != LicensesClosure.class) {
+    if (this.getClass() != LicensesClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }

@@ -67,12 +67,12 @@ public final class ScmClosure extends Closure implements GeneratedClosure, Scrip
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != ScmClosure.class) {
+    if (this.getClass() != ScmClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }

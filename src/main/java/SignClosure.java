@@ -13,7 +13,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class SignClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure7\u0024_closure15\u0024_closure16\u0024_closure17";
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure15$_closure16$_closure17";
     private static final String __signature = "3185d90eaf935d9da6ec4068bb28a1ba";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

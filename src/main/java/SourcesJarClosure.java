@@ -35,7 +35,7 @@ public final class SourcesJarClosure extends Closure implements GeneratedClosure
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this))))));
         String sources = "sources";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sources, SourcesJarClosure.class, this, (String) "classifier");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sources, SourcesJarClosure.class, this, "classifier");
         return sources;
     }
 

@@ -14,7 +14,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class VersionClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_\u0024_run_closure7\u0024_closure15\u0024_closure16";
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure15$_closure16";
     private static final String __signature = "a23be1bbec86a9bdf07512a258ff800d";
     private Reference projectVersion;
     private Reference projectDescription;

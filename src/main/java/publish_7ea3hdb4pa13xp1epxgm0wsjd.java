@@ -53,9 +53,9 @@ public class publish_7ea3hdb4pa13xp1epxgm0wsjd extends DefaultScript implements 
     Reference gitUrl = new Reference<String>("https://git.example/jdoe/MultiType-FilePicker.git");
     Reference libraryName = new Reference<String>("MultiTypeFilePicker");
     Reference repositoryName = new Reference<String>("maven");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(projectVersion.get(), publish_7ea3hdb4pa13xp1epxgm0wsjd.class, this, (String) "version");
-    ScriptBytecodeAdapter.setGroovyObjectProperty(projectGroup.get(), publish_7ea3hdb4pa13xp1epxgm0wsjd.class, this, (String) "group");
-    ScriptBytecodeAdapter.setProperty(artifactId.get(), null, sites[2].callGroovyObjectGetProperty(this), (String) "archivesBaseName");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(projectVersion.get(), publish_7ea3hdb4pa13xp1epxgm0wsjd.class, this, "version");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(projectGroup.get(), publish_7ea3hdb4pa13xp1epxgm0wsjd.class, this, "group");
+    ScriptBytecodeAdapter.setProperty(artifactId.get(), null, sites[2].callGroovyObjectGetProperty(this), "archivesBaseName");
     sites[3].callCurrent(this, new MavenInstallerClosure(this, this, projectName, projectVersion, projectGroup, projectDescription, siteUrl, artifactId, gitUrl));
     sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Jar.class}), "sourcesJar", new SourcesJarClosure(this, this));
     sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"type", Javadoc.class}), "javadoc", new JavadocClosure(this, this));
@@ -72,12 +72,12 @@ public class publish_7ea3hdb4pa13xp1epxgm0wsjd extends DefaultScript implements 
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != publish_7ea3hdb4pa13xp1epxgm0wsjd.class) {
+    if (this.getClass() != publish_7ea3hdb4pa13xp1epxgm0wsjd.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }
