@@ -15,8 +15,8 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BintrayUploadClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String originalClassName = "_BuildScript_$_run_closure7";
-  private static final String signature = "bfc6215c33dcfec047fe8ebdfee77a1f";
+  private static final String __originalClassName = "_BuildScript_$_run_closure7";
+  private static final String __signature = "bfc6215c33dcfec047fe8ebdfee77a1f";
   private Reference properties;
   private Reference repositoryName;
   private Reference libraryName;
@@ -26,14 +26,14 @@ public final class BintrayUploadClosure extends Closure implements GeneratedClos
   private Reference projectDescription;
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
-  private static SoftReference callSiteArray;
+  private static SoftReference $callSiteArray;
 
   public String getOriginalClassName() {
-    return originalClassName;
+    return __originalClassName;
   }
 
   public String getContentHash() {
-    return signature;
+    return __signature;
   }
 
   public BintrayUploadClosure(Object _outerInstance, Object _thisObject, Reference properties,
@@ -137,9 +137,9 @@ public final class BintrayUploadClosure extends Closure implements GeneratedClos
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
 
-      if(callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
-         callSiteArray = new SoftReference(array);
+         $callSiteArray = new SoftReference(array);
       }
 
     return array.array;

@@ -59,16 +59,16 @@ public final class DeveloperClosure extends Closure implements GeneratedClosure,
     return info.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "id";
-    ss[1] = "name";
-    ss[2] = "email";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "id";
+    names[1] = "name";
+    names[2] = "email";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[3];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(DeveloperClosure.class, ss);
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(DeveloperClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

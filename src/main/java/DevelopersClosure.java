@@ -56,14 +56,14 @@ public final class DevelopersClosure extends Closure implements GeneratedClosure
     return info.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "developer";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "developer";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[1];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(DevelopersClosure.class, ss);
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(DevelopersClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -33,10 +33,10 @@ public final class JavadocClosure extends Closure implements GeneratedClosure, S
     }
 
      public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty("UTF-8", null, __$callSiteArray[0].callGroovyObjectGetProperty(this), "encoding");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this))))), JavadocClosure.class, this, "source");
-        Object classpath = __$callSiteArray[6].call(__$callSiteArray[7].callGroovyObjectGetProperty(this), __$callSiteArray[8].call(__$callSiteArray[9].callGroovyObjectGetProperty(this), __$callSiteArray[10].call(__$callSiteArray[11].call(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGetProperty(File.class))));
+        CallSite[] sites = $getCallSiteArray();
+        ScriptBytecodeAdapter.setProperty("UTF-8", null, sites[0].callGroovyObjectGetProperty(this), "encoding");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))))), JavadocClosure.class, this, "source");
+        Object classpath = sites[6].call(sites[7].callGroovyObjectGetProperty(this), sites[8].call(sites[9].callGroovyObjectGetProperty(this), sites[10].call(sites[11].call(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGetProperty(File.class))));
         ScriptBytecodeAdapter.setGroovyObjectProperty(classpath, JavadocClosure.class, this, "classpath");
         return classpath;
     }

@@ -58,15 +58,15 @@ public final class LicenseClosure extends Closure implements GeneratedClosure, S
     return info.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "name";
-    ss[1] = "url";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "name";
+    names[1] = "url";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[2];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(LicenseClosure.class, ss);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(LicenseClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -56,14 +56,14 @@ public final class LicensesClosure extends Closure implements GeneratedClosure, 
     return info.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "license";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "license";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[1];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(LicensesClosure.class, ss);
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(LicensesClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

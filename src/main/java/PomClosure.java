@@ -54,8 +54,8 @@ public final class PomClosure extends Closure implements GeneratedClosure, Scrip
     }
 
      public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), new PomDetailsClosure(this, getThisObject(), projectName, projectVersion, projectGroup, projectDescription, siteUrl, artifactId, gitUrl));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), new PomDetailsClosure(this, getThisObject(), projectName, projectVersion, projectGroup, projectDescription, siteUrl, artifactId, gitUrl));
     }
 
     @Generated

@@ -54,17 +54,17 @@ public final class PomDetailsClosure extends Closure implements GeneratedClosure
     }
 
      public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, "aar");
-        __$callSiteArray[1].callCurrent(this, projectName.get());
-        __$callSiteArray[2].callCurrent(this, projectVersion.get());
-        __$callSiteArray[3].callCurrent(this, projectGroup.get());
-        __$callSiteArray[4].callCurrent(this, projectDescription.get());
-        __$callSiteArray[5].callCurrent(this, siteUrl.get());
-        __$callSiteArray[6].callCurrent(this, artifactId.get());
-        __$callSiteArray[7].callCurrent(this, new LicensesClosure(this, getThisObject()));
-        __$callSiteArray[8].callCurrent(this, new DevelopersClosure(this, getThisObject()));
-        return __$callSiteArray[9].callCurrent(this, new ScmClosure(this, getThisObject(), gitUrl, siteUrl));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "aar");
+        sites[1].callCurrent(this, projectName.get());
+        sites[2].callCurrent(this, projectVersion.get());
+        sites[3].callCurrent(this, projectGroup.get());
+        sites[4].callCurrent(this, projectDescription.get());
+        sites[5].callCurrent(this, siteUrl.get());
+        sites[6].callCurrent(this, artifactId.get());
+        sites[7].callCurrent(this, new LicensesClosure(this, getThisObject()));
+        sites[8].callCurrent(this, new DevelopersClosure(this, getThisObject()));
+        return sites[9].callCurrent(this, new ScmClosure(this, getThisObject(), gitUrl, siteUrl));
     }
 
     @Generated

@@ -77,16 +77,16 @@ public final class ScmClosure extends Closure implements GeneratedClosure, Scrip
     return info.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "connection";
-    ss[1] = "developerConnection";
-    ss[2] = "url";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "connection";
+    names[1] = "developerConnection";
+    names[2] = "url";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[3];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(ScmClosure.class, ss);
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(ScmClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -32,8 +32,8 @@ public final class SourcesJarClosure extends Closure implements GeneratedClosure
     }
 
      public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this))))));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))))));
         String sources = "sources";
         ScriptBytecodeAdapter.setGroovyObjectProperty(sources, SourcesJarClosure.class, this, "classifier");
         return sources;

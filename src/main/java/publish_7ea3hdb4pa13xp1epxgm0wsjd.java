@@ -82,31 +82,31 @@ public class publish_7ea3hdb4pa13xp1epxgm0wsjd extends DefaultScript implements 
     return info.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "apply";
-    ss[1] = "apply";
-    ss[2] = "project";
-    ss[3] = "install";
-    ss[4] = "task";
-    ss[5] = "task";
-    ss[6] = "withType";
-    ss[7] = "tasks";
-    ss[8] = "task";
-    ss[9] = "javadoc";
-    ss[10] = "artifacts";
-    ss[11] = "<$constructor$>";
-    ss[12] = "load";
-    ss[13] = "newDataInputStream";
-    ss[14] = "file";
-    ss[15] = "rootProject";
-    ss[16] = "project";
-    ss[17] = "bintray";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "apply";
+    names[1] = "apply";
+    names[2] = "project";
+    names[3] = "install";
+    names[4] = "task";
+    names[5] = "task";
+    names[6] = "withType";
+    names[7] = "tasks";
+    names[8] = "task";
+    names[9] = "javadoc";
+    names[10] = "artifacts";
+    names[11] = "<$constructor$>";
+    names[12] = "load";
+    names[13] = "newDataInputStream";
+    names[14] = "file";
+    names[15] = "rootProject";
+    names[16] = "project";
+    names[17] = "bintray";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[18];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(publish_7ea3hdb4pa13xp1epxgm0wsjd.class, ss);
+    String[] names = new String[18];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(publish_7ea3hdb4pa13xp1epxgm0wsjd.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {
