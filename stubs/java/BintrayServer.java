@@ -49,34 +49,34 @@ public class BintrayServer {
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        String[] s = path.substring(1).split("/");
-        String pkg = s.length > 3 ? s[1] + "/" + s[2] + "/" + s[3] : null;
+        String[] segments = path.substring(1).split("/");
+        String pkg = segments.length > 3 ? segments[1] + "/" + segments[2] + "/" + segments[3] : null;
         Object recorded = null;
         int status = 404;
         if (!authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
             status = 401;
-        } else if (method.equals("HEAD") && s[0].equals("packages") && (s.length == 4 || s.length == 6)) {
-            status = (s.length == 4 ? packages.get(pkg) : versions.get(pkg + "/" + s[5])) != null ? 200 : 404;
-        } else if (method.equals("POST") && s[0].equals("packages") && s.length == 3) {
+        } else if (method.equals("HEAD") && segments[0].equals("packages") && (segments.length == 4 || segments.length == 6)) {
+            status = (segments.length == 4 ? packages.get(pkg) : versions.get(pkg + "/" + segments[5])) != null ? 200 : 404;
+        } else if (method.equals("POST") && segments[0].equals("packages") && segments.length == 3) {
             Map<String, Object> fields = json(exchange);
-            packages.put(s[1] + "/" + s[2] + "/" + fields.get("name"), fields);
+            packages.put(segments[1] + "/" + segments[2] + "/" + fields.get("name"), fields);
             recorded = fields;
             status = 201;
-        } else if (method.equals("POST") && s[0].equals("packages") && s.length == 5 && packages.containsKey(pkg)) {
+        } else if (method.equals("POST") && segments[0].equals("packages") && segments.length == 5 && packages.containsKey(pkg)) {
             Map<String, Object> fields = json(exchange);
             versions.put(pkg + "/" + fields.get("name"), fields);
             recorded = fields;
             status = 201;
-        } else if (method.equals("PUT") && s[0].equals("content") && s.length > 5 && versions.containsKey(pkg + "/" + s[4])) {
-            File file = new File(dir, String.join("/", Arrays.copyOfRange(s, 5, s.length)));
+        } else if (method.equals("PUT") && segments[0].equals("content") && segments.length > 5 && versions.containsKey(pkg + "/" + segments[4])) {
+            File file = new File(dir, String.join("/", Arrays.copyOfRange(segments, 5, segments.length)));
             file.getParentFile().mkdirs();
             Files.copy(exchange.getRequestBody(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             recorded = file.getPath();
             status = 201;
-        } else if (method.equals("POST") && (s[0].equals("gpg") && s.length == 6 || s[0].equals("content") && s.length == 6 && s[5].equals("publish"))) {
-            Map<String, Object> version = versions.get(pkg + "/" + (s[0].equals("gpg") ? s[5] : s[4]));
+        } else if (method.equals("POST") && (segments[0].equals("gpg") && segments.length == 6 || segments[0].equals("content") && segments.length == 6 && segments[5].equals("publish"))) {
+            Map<String, Object> version = versions.get(pkg + "/" + (segments[0].equals("gpg") ? segments[5] : segments[4]));
             if (version != null) {
-                version.put(s[0].equals("gpg") ? "signed" : "published", true);
+                version.put(segments[0].equals("gpg") ? "signed" : "published", true);
                 recorded = version;
                 status = 200;
             }
